@@ -599,8 +599,8 @@ public final class SessionRequest extends GeneratedMessage implements SessionReq
               input.readMessage(
                   internalGetOpenSessionFieldBuilder().getBuilder(),
                   extensionRegistry);
-              // The case is set only after readMessage succeeds, so a truncated or malformed
-              // nested message leaves the previous case in place; a later tag for a different
+              // Getting the field builder has already selected open_session, so a truncated or
+              // malformed nested message leaves this case set; a later tag for a different
               // member replaces this one, so on the wire the last oneof member seen wins.
               payloadCase_ = 1;
               break;

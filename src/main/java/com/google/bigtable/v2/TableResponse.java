@@ -631,8 +631,9 @@ public final class TableResponse extends GeneratedMessage
               done = true;
               break;
             // Tag 10 is field 1 with wire type 2 (1 << 3 | 2). Parsing merges into the field
-            // builder, so a repeated occurrence of the same field merges rather than replaces; the
-            // case is set after the read so a failed read does not flip it.
+            // builder, so a repeated occurrence of the same field merges rather than replaces;
+            // getting the field builder selects the case before the read, so a failed read
+            // leaves it set.
             case 10:
               {
                 input.readMessage(internalGetReadRowFieldBuilder().getBuilder(), extensionRegistry);
